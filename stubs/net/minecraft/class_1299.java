@@ -1,0 +1,6 @@
+// Stub of the game's EntityType.
+package net.minecraft;
+
+public class class_1299<T>
+{
+}

@@ -1,0 +1,6 @@
+// Stub of the game's ServerWorld.
+package net.minecraft;
+
+public class class_3218 extends class_1937
+{
+}
