@@ -3,10 +3,10 @@ package com.obrara.indypets.util;
 public interface WhistleState {
 
     // Returns the current horn state
-    public boolean indypets$setHornState();
+    public boolean indypets$getHornState();
 
     /**
-     * Same name as the getter above; this overload sets the state instead.
+     * Sets the current horn state.
      */
     public void indypets$setHornState(boolean state);
 }
